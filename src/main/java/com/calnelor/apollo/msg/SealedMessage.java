@@ -101,11 +101,11 @@ public final class SealedMessage implements Serializable {
                 throw new SysException(SysException.SysCode.SYS, "userId 和 requestName 不能为空!");
             } else {
                 this.userId = userId;
-                // Regenerated on every construction, including deserialization, so an incoming
-                // msgId is never kept; e.g. "<uuid>_u1" for user "u1".
+                // Made anew on every construction; on a JSON read Jackson then writes the incoming
+                // msgId over it, so the sender's id is kept; e.g. "<uuid>_u1" for user "u1".
                 this.msgId = UUID.randomUUID() + "_" + this.userId;
-                // Also set at construction time from the local clock, so a deserialized header
-                // gets a fresh timestamp, not the sender's.
+                // Also set at construction time from the local clock; a JSON read likewise keeps
+                // the sender's timestamp.
                 this.createTime = DateFormatUtils.format(
                         Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
                 this.requestName = requestName;

@@ -52,6 +52,7 @@ class SealedMessageTest {
         SealedMessage read = mapper.readValue(mapper.writeValueAsString(sealed), SealedMessage.class);
 
         assertEquals("u1", read.getHeader().getUserId());
+        assertEquals(sealed.getHeader().getMsgId(), read.getHeader().getMsgId());
         assertEquals("invoicePush", read.getHeader().getRequestName());
         assertEquals("p1", read.getHeader().getPayLoadId());
         assertEquals(OTHERS, read.getHeader().getOthers());
